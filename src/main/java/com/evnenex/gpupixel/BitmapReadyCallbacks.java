@@ -1,0 +1,10 @@
+package com.evnenex.gpupixel;
+
+import android.graphics.Bitmap;
+
+/**
+ * Has one method, so a lambda can implement it.
+ */
+public interface BitmapReadyCallbacks {
+    void onBitmapReady(Bitmap bitmap);
+}

@@ -1,0 +1,77 @@
+package com.lx.app.xiutu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lx.app.xiutu.R;
+
+/**
+ * Holds the root LinearLayout of one inflated layout and its one required TextView; bind only
+ * builds an instance once that TextView is found.
+ */
+public final class LxxiutuComLxAppXiutuUiAhpnpm12ActivityVgegtf5Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextRqvlxg;
+
+    private LxxiutuComLxAppXiutuUiAhpnpm12ActivityVgegtf5Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextRqvlxg) {
+        this.rootView = rootView;
+        this.tvTextRqvlxg = tvTextRqvlxg;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LxxiutuComLxAppXiutuUiAhpnpm12ActivityVgegtf5Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LxxiutuComLxAppXiutuUiAhpnpm12ActivityVgegtf5Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent lets its layout params apply to root, while false defers attaching so it
+        // happens only below.
+        View root = inflater.inflate(R.layout.lxxiutu_com_lx_app_xiutu_ui_ahpnpm12_activity_vgegtf5, parent, false);
+        // attachToParent true requires a non-null parent, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LxxiutuComLxAppXiutuUiAhpnpm12ActivityVgegtf5Binding bind(@NonNull View rootView) {
+        // A missing child view breaks out of the block and ends in the exception below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_rqvlxg;
+            TextView tvTextRqvlxg = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextRqvlxg == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if rootView is not a LinearLayout.
+            return new LxxiutuComLxAppXiutuUiAhpnpm12ActivityVgegtf5Binding((LinearLayout) rootView,
+                    tvTextRqvlxg);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

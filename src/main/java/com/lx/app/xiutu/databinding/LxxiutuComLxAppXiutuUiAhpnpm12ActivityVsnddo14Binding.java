@@ -1,0 +1,77 @@
+package com.lx.app.xiutu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lx.app.xiutu.R;
+
+/**
+ * Holds the root LinearLayout of one inflated layout and its one required TextView; bind only
+ * builds an instance once that TextView is found.
+ */
+public final class LxxiutuComLxAppXiutuUiAhpnpm12ActivityVsnddo14Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextNrteej;
+
+    private LxxiutuComLxAppXiutuUiAhpnpm12ActivityVsnddo14Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextNrteej) {
+        this.rootView = rootView;
+        this.tvTextNrteej = tvTextNrteej;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LxxiutuComLxAppXiutuUiAhpnpm12ActivityVsnddo14Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LxxiutuComLxAppXiutuUiAhpnpm12ActivityVsnddo14Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent lets its layout params apply to root, while false defers attaching so it
+        // happens only below.
+        View root = inflater.inflate(R.layout.lxxiutu_com_lx_app_xiutu_ui_ahpnpm12_activity_vsnddo14, parent, false);
+        // attachToParent true requires a non-null parent, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LxxiutuComLxAppXiutuUiAhpnpm12ActivityVsnddo14Binding bind(@NonNull View rootView) {
+        // A missing child view breaks out of the block and ends in the exception below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_nrteej;
+            TextView tvTextNrteej = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextNrteej == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if rootView is not a LinearLayout.
+            return new LxxiutuComLxAppXiutuUiAhpnpm12ActivityVsnddo14Binding((LinearLayout) rootView,
+                    tvTextNrteej);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,67 @@
+package com.lx.app.xiutu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lx.app.xiutu.R;
+
+public final class LxxiutuComLxAppXiutuUiCdsmnr17ActivityKelscbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBkvxlc;
+
+  private LxxiutuComLxAppXiutuUiCdsmnr17ActivityKelscbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBkvxlc) {
+    this.rootView = rootView;
+    this.tvTextBkvxlc = tvTextBkvxlc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiCdsmnr17ActivityKelscbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiCdsmnr17ActivityKelscbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lxxiutu_com_lx_app_xiutu_ui_cdsmnr17_activity_kelscbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiCdsmnr17ActivityKelscbb27Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bkvxlc;
+      TextView tvTextBkvxlc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBkvxlc == null) {
+        break missingId;
+      }
+
+      return new LxxiutuComLxAppXiutuUiCdsmnr17ActivityKelscbb27Binding((LinearLayout) rootView,
+          tvTextBkvxlc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

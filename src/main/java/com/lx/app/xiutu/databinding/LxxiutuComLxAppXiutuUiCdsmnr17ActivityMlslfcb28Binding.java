@@ -1,0 +1,67 @@
+package com.lx.app.xiutu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lx.app.xiutu.R;
+
+public final class LxxiutuComLxAppXiutuUiCdsmnr17ActivityMlslfcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSofaez;
+
+  private LxxiutuComLxAppXiutuUiCdsmnr17ActivityMlslfcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSofaez) {
+    this.rootView = rootView;
+    this.tvTextSofaez = tvTextSofaez;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiCdsmnr17ActivityMlslfcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiCdsmnr17ActivityMlslfcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lxxiutu_com_lx_app_xiutu_ui_cdsmnr17_activity_mlslfcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiCdsmnr17ActivityMlslfcb28Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_sofaez;
+      TextView tvTextSofaez = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSofaez == null) {
+        break missingId;
+      }
+
+      return new LxxiutuComLxAppXiutuUiCdsmnr17ActivityMlslfcb28Binding((LinearLayout) rootView,
+          tvTextSofaez);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

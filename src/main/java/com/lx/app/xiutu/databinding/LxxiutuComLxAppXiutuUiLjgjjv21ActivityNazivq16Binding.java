@@ -1,0 +1,68 @@
+package com.lx.app.xiutu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lx.app.xiutu.R;
+
+public final class LxxiutuComLxAppXiutuUiLjgjjv21ActivityNazivq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDwxqmk;
+
+  private LxxiutuComLxAppXiutuUiLjgjjv21ActivityNazivq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDwxqmk) {
+    this.rootView = rootView;
+    this.tvTextDwxqmk = tvTextDwxqmk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiLjgjjv21ActivityNazivq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiLjgjjv21ActivityNazivq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lxxiutu_com_lx_app_xiutu_ui_ljgjjv21_activity_nazivq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiLjgjjv21ActivityNazivq16Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dwxqmk;
+      TextView tvTextDwxqmk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDwxqmk == null) {
+        break missingId;
+      }
+
+      return new LxxiutuComLxAppXiutuUiLjgjjv21ActivityNazivq16Binding((LinearLayout) rootView,
+          tvTextDwxqmk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

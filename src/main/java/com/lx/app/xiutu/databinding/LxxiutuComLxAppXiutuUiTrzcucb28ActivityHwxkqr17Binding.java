@@ -1,0 +1,67 @@
+package com.lx.app.xiutu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lx.app.xiutu.R;
+
+public final class LxxiutuComLxAppXiutuUiTrzcucb28ActivityHwxkqr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTkvqcc;
+
+  private LxxiutuComLxAppXiutuUiTrzcucb28ActivityHwxkqr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTkvqcc) {
+    this.rootView = rootView;
+    this.tvTextTkvqcc = tvTextTkvqcc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiTrzcucb28ActivityHwxkqr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiTrzcucb28ActivityHwxkqr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lxxiutu_com_lx_app_xiutu_ui_trzcucb28_activity_hwxkqr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiTrzcucb28ActivityHwxkqr17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_tkvqcc;
+      TextView tvTextTkvqcc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTkvqcc == null) {
+        break missingId;
+      }
+
+      return new LxxiutuComLxAppXiutuUiTrzcucb28ActivityHwxkqr17Binding((LinearLayout) rootView,
+          tvTextTkvqcc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.lx.app.xiutu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lx.app.xiutu.R;
+
+public final class LxxiutuComLxAppXiutuUiZxzqzj9ActivityQkmmbi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJahclk;
+
+  private LxxiutuComLxAppXiutuUiZxzqzj9ActivityQkmmbi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJahclk) {
+    this.rootView = rootView;
+    this.tvTextJahclk = tvTextJahclk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiZxzqzj9ActivityQkmmbi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiZxzqzj9ActivityQkmmbi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root take its layout params from it, and false makes inflate return
+    // the layout's own root rather than parent, so bind below gets the LinearLayout itself.
+    View root = inflater.inflate(R.layout.lxxiutu_com_lx_app_xiutu_ui_zxzqzj9_activity_qkmmbi8, parent, false);
+    // With attachToParent true and a null parent, this throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LxxiutuComLxAppXiutuUiZxzqzj9ActivityQkmmbi8Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jahclk;
+      TextView tvTextJahclk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJahclk == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a LinearLayout.
+      return new LxxiutuComLxAppXiutuUiZxzqzj9ActivityQkmmbi8Binding((LinearLayout) rootView,
+          tvTextJahclk);
+    }
+    // Reports the missing id by its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

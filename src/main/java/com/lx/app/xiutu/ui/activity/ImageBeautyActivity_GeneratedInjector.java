@@ -1,0 +1,8 @@
+package com.lx.app.xiutu.ui.activity;
+
+/**
+ * Declares the method through which an ImageBeautyActivity receives its injected members.
+ */
+public interface ImageBeautyActivity_GeneratedInjector {
+  void injectImageBeautyActivity(ImageBeautyActivity imageBeautyActivity);
+}

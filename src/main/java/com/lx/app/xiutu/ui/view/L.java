@@ -1,0 +1,7 @@
+package com.lx.app.xiutu.ui.view;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class L {
+}

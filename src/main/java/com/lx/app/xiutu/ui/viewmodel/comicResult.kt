@@ -1,0 +1,10 @@
+package com.lx.app.xiutu.ui.viewmodel
+
+import android.net.Uri
+import com.api.common.categories.toFile
+
+/**
+ * Reads only the first uri; an empty list or a non-file uri throws.
+ */
+internal suspend fun ToolViewModel.comicResult(uris: List<Uri>, path: String) =
+    vnnEffect.comic(uris.first().toFile()!!.absolutePath, path)
