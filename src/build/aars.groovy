@@ -235,11 +235,13 @@ project.addTestResource(new Resource(directory: testResDir.path))
 def srcIn = new File(project.basedir, 'src/main/java').toPath()
 def srcOut = new File(buildDir, 'src-main')
 srcOut.deleteDir()
+// -Dbuild.includes=globs builds only the matching files (for working on one part at a time)
+def includes = prop('build.includes', '').split(/\s+/).findAll { it }.collect { FileSystems.default.getPathMatcher('glob:' + it) }
 def matchers = prop('build.excludes', '').split(/\s+/).findAll { it }.collect { FileSystems.default.getPathMatcher('glob:' + it) }
 int kept = 0, left = 0
 Files.walk(srcIn).filter { Files.isRegularFile(it) }.each { f ->
     def rel = srcIn.relativize(f)
-    if (matchers.any { it.matches(rel) }) { left++; return }
+    if (matchers.any { it.matches(rel) } || (includes && !includes.any { it.matches(rel) })) { left++; return }
     def to = srcOut.toPath().resolve(rel.toString())
     Files.createDirectories(to.parent)
     Files.copy(f, to, StandardCopyOption.COPY_ATTRIBUTES)
