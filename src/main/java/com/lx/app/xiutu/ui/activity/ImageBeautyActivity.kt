@@ -57,7 +57,7 @@ class ImageBeautyActivity : Hilt_ImageBeautyActivity<ActivityImageBeautyBinding>
     var shoulian: Int by newCache("xiutu.filter.key.shoulian.v2", 50)
     var hongrun: Int by newCache("xiutu.filter.key.hongrun.v2", 0)
 
-    private val beautySdk by lazy { BeautySdk(getActivity()) }
+    private val beautySdk by lazy { BeautySdk(activity) }
 
     private lateinit var beautyFilter: BeautyFilter
 

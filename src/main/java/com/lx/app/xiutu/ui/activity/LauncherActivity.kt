@@ -32,7 +32,7 @@ import kotlinx.coroutines.delay
  * 启动页
  */
 @AndroidEntryPoint
-class LauncherActivity : BaseActivity<ActivityLauncherBinding>() {
+class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>() {
 
     @Inject
     lateinit var commonUI: CommonUI

@@ -61,8 +61,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         // 注入通用变量到ViewModel
-        toolViewModel.activity = requireActivity()
-        toolViewModel.progressDialog = progressDialog
+        toolViewModel.setActivity(requireActivity())
+        toolViewModel.setProgressDialog(progressDialog)
         // 工具列表
         binding.let { noNullBinding ->
             noNullBinding.recycler.adapter = toolAdapter

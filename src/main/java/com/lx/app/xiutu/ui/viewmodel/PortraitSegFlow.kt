@@ -15,11 +15,11 @@ import com.lx.app.xiutu.ui.activity.ImagePreviewActivity
 suspend fun portraitSegFlow(model: ToolViewModel, uris: List<Uri>) {
     model.showDialog()
     val maskPath = model.genMaskPath("portrait")
-    await { portraitSegResult(model, uris, maskPath) }.let {
+    await { model.portraitSegCut(uris, maskPath) }.let {
         when (it) {
             is DataResult.Success -> {
                 val path = model.genPath("png")
-                await { portraitSegCut(model, uris, maskPath, path) }
+                await { model.portraitSegMask(uris, maskPath, path) }
                 ImagePreviewActivity.startActivity(model.context, path.toUri(), "png")
             }
 

@@ -73,7 +73,7 @@ class ToolViewModel @Inject constructor(
         weakDialog = Weak(progressDialog)
     }
 
-    private fun showDialog(message: String = "正在处理...") {
+    internal fun showDialog(message: String = "正在处理...") {
         weakDialog.get()?.show(message)
     }
 
@@ -322,7 +322,7 @@ class ToolViewModel @Inject constructor(
     fun disneyFace(toolPermission: ToolPermission = ToolPermission(true)) {
         checkLoginAndVip(toolPermission) {
             selectImage { fileList ->
-                ui { disneyFaceJob(fileList) }
+                ui { disneyFaceTask(fileList) }
             }
         }
     }
@@ -330,7 +330,7 @@ class ToolViewModel @Inject constructor(
     fun threeDGameFace(toolPermission: ToolPermission = ToolPermission(true)) {
         checkLoginAndVip(toolPermission) {
             selectImage { fileList ->
-                ui { threeDGameFaceJob(fileList) }
+                ui { threeDGameFaceFlow(this@ToolViewModel, fileList) }
             }
         }
     }
@@ -338,7 +338,7 @@ class ToolViewModel @Inject constructor(
     fun comic(toolPermission: ToolPermission = ToolPermission(true)) {
         checkLoginAndVip(toolPermission) {
             selectImage { fileList ->
-                ui { comicJob(fileList) }
+                ui { comicTask(fileList) }
             }
         }
     }
@@ -346,7 +346,7 @@ class ToolViewModel @Inject constructor(
     fun cartoon(toolPermission: ToolPermission = ToolPermission(true)) {
         checkLoginAndVip(toolPermission) {
             selectImage { fileList ->
-                ui { cartoonJob(fileList) }
+                ui { cartoonTask(fileList) }
             }
         }
     }
@@ -354,7 +354,7 @@ class ToolViewModel @Inject constructor(
     fun portraitSeg(permission: ToolPermission = ToolPermission(true)) {
         checkLoginAndVip(permission) {
             selectImage { fileList ->
-                ui { portraitSegJob(fileList) }
+                ui { portraitSegFlow(this@ToolViewModel, fileList) }
             }
         }
     }
@@ -362,7 +362,7 @@ class ToolViewModel @Inject constructor(
     fun skySeg(reverse: Boolean = false, toolPermission: ToolPermission = ToolPermission(true)) {
         checkLoginAndVip(toolPermission) {
             selectImage { fileList ->
-                ui { skySegJob(fileList, reverse) }
+                ui { skySegFlow(this@ToolViewModel, fileList, reverse) }
             }
         }
     }
@@ -370,7 +370,7 @@ class ToolViewModel @Inject constructor(
     fun clothesSeg(toolPermission: ToolPermission = ToolPermission(true)) {
         checkLoginAndVip(toolPermission) {
             selectImage { fileList ->
-                ui { clothesSegJob(fileList) }
+                ui { clothesSegTask(fileList) }
             }
         }
     }
@@ -378,7 +378,7 @@ class ToolViewModel @Inject constructor(
     fun animalSeg(toolPermission: ToolPermission = ToolPermission(true)) {
         checkLoginAndVip(toolPermission) {
             selectImage { fileList ->
-                ui { animalSegJob(fileList) }
+                ui { animalSegFlow(fileList) }
             }
         }
     }
@@ -386,7 +386,7 @@ class ToolViewModel @Inject constructor(
     fun hairSeg(toolPermission: ToolPermission = ToolPermission(true)) {
         checkLoginAndVip(toolPermission) {
             selectImage { fileList ->
-                ui { hairSegJob(fileList) }
+                ui { hairSegTask(fileList) }
             }
         }
     }
@@ -463,7 +463,7 @@ class ToolViewModel @Inject constructor(
 
     fun bianqingxi(permission: ToolPermission = ToolPermission(true)) {
         checkLoginAndVip(permission) {
-            selectImage(1) { ui { bianqingxiJob(it) } }
+            selectImage(1) { ui { it.bianqingxiFlow(this@ToolViewModel) } }
         }
     }
 

@@ -1,0 +1,10 @@
+package com.api.common.imageprocess.viewmodel;
+
+/**
+ * The lazy class key of ImageProcessViewModel: its fully qualified name.
+ */
+public final class ImageProcessViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static ImageProcessViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.api.common.imageprocess.viewmodel.ImageProcessViewModel";
+}

@@ -1,0 +1,10 @@
+package com.api.common.viewmodel;
+
+/**
+ * The lazy class key of AppViewModel: its fully qualified name.
+ */
+public final class AppViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static AppViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.api.common.viewmodel.AppViewModel";
+}

@@ -1,0 +1,10 @@
+package com.api.common.viewmodel;
+
+/**
+ * The lazy class key of TradeViewModel: its fully qualified name.
+ */
+public final class TradeViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static TradeViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.api.common.viewmodel.TradeViewModel";
+}

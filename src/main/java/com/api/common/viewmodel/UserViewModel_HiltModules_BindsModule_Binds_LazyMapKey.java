@@ -1,0 +1,10 @@
+package com.api.common.viewmodel;
+
+/**
+ * The lazy class key of UserViewModel: its fully qualified name.
+ */
+public final class UserViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static UserViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.api.common.viewmodel.UserViewModel";
+}

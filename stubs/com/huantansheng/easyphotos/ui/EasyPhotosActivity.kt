@@ -1,0 +1,15 @@
+// Stands in for EasyPhotos' EasyPhotosActivity (the registry does not serve EasyPhotos): a small replacement.
+package com.huantansheng.easyphotos.ui
+
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class EasyPhotosActivity : Hilt_EasyPhotosActivity() {
+
+    @Inject
+    lateinit var adControl: com.api.common.ad.module.ADControl
+
+    @Inject
+    lateinit var commonColor: com.api.common.color.CommonColor
+}
