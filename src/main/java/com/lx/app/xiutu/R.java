@@ -398,6 +398,27 @@ public final class R {
         public static int lxxiutu_zzgjtp15 = 2131167741;
         public static int lxxiutu_zzwsidr445 = 2131167742;
         public static int seek_bar_thumb = 2131167833;
+        public static int ic_home = 0x7f070a5a;
+        public static int ic_tool = 0x7f070a5b;
+        public static int ic_mine = 0x7f070a5c;
+        public static int img_touming_bg = 0x7f070a5d;
+        public static int img_cut = 0x7f070a5e;
+        public static int img_meiyan = 0x7f070a5f;
+        public static int img_zjz = 0x7f070a60;
+        public static int img_remove = 0x7f070a61;
+        public static int img_hd = 0x7f070a62;
+        public static int img_yasuo = 0x7f070a63;
+        public static int img_pintu = 0x7f070a64;
+        public static int img_gonggetu = 0x7f070a65;
+        public static int img_caijian = 0x7f070a66;
+        public static int img_3dlian = 0x7f070a67;
+        public static int icon = 0x7f070a68;
+        public static int img_manhua = 0x7f070a69;
+        public static int img_katonglian = 0x7f070a6a;
+        public static int img_qutiankong = 0x7f070a6b;
+        public static int img_liutiankong = 0x7f070a6c;
+        public static int img_yifu = 0x7f070a6d;
+        public static int img_dongwu = 0x7f070a6e;
     }
 
     public static final class id {
@@ -3293,5 +3314,10 @@ public final class R {
     public static final class style {
         private style() {}
         public static int Theme_App = 2131952209;
+    }
+
+    public static final class color {
+        private color() {}
+        public static int white = 0x7f060000;
     }
 }
