@@ -1,0 +1,6 @@
+package com.api.common.beauty.filter
+
+/**
+ * A plain image filter a BeautyStorage can list.
+ */
+open class BaseFilter

@@ -1,0 +1,19 @@
+package com.api.common.compression
+
+import android.content.Context
+import com.api.common.tool.module.CommonTool
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Singleton
+
+@Module
+class CompressionModule {
+
+    @Singleton
+    @Provides
+    fun imageCompression(
+        @ApplicationContext context: Context,
+        commonTool: CommonTool
+    ): ImageCompression = ImageCompression(context, commonTool)
+}
