@@ -1,0 +1,6 @@
+package com.api.common.network.model
+
+/**
+ * The customer-service contact shown in the app.
+ */
+data class Kefu(val contact: String = "")
