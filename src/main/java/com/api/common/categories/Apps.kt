@@ -22,8 +22,10 @@ val Context.appName: String
 val Context.versionName: String
     get() = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
 
+@JvmName("versionNameOf")
 fun Context.getVersionName(): String = versionName
 
+@JvmName("appNameOf")
 fun Context.getAppName(): String = appName
 
 fun Context.getAppIcon(): Drawable = applicationInfo.loadIcon(packageManager)
@@ -67,6 +69,7 @@ fun requestCameraPermission(activity: FragmentActivity, reason: String, onGrante
     launcher.launch(Manifest.permission.CAMERA)
 }
 
+@JvmName("requestCameraPermissionExt")
 fun FragmentActivity.requestCameraPermission(reason: String, onGranted: () -> Unit) =
     requestCameraPermission(this, reason, onGranted)
 

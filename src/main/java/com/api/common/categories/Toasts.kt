@@ -25,6 +25,7 @@ fun DataResult.Error.toast(context: Context) = context.toast(msg)
 
 fun toastError(msg: String) = toast(msg)
 
+@JvmName("toastErrorExt")
 fun String.toastError() = toast(this)
 
 fun Context.toastInfo(msg: String) = toast(msg)

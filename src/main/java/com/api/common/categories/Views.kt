@@ -30,6 +30,7 @@ fun Int.dp(): Int = (this * Resources.getSystem().displayMetrics.density + 0.5f)
 
 fun screenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 
+@JvmName("screenWidthExt")
 fun Context.screenWidth(): Int = screenWidth(this)
 
 fun color(context: Context, @ColorRes id: Int): Int = ContextCompat.getColor(context, id)
@@ -42,6 +43,7 @@ fun Context.colorOnPrimary(): Int {
 
 fun drawable(context: Context, @DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(context, id)
 
+@JvmName("drawableExt")
 fun Context.drawable(@DrawableRes id: Int): Drawable? = drawable(this, id)
 
 /**
