@@ -16,7 +16,11 @@ import java.io.File
 suspend fun File.export(context: Context, ext: String = "jpg") = await {
     val values = ContentValues().apply {
         put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_${System.currentTimeMillis()}.$ext")
-        put(MediaStore.Images.Media.MIME_TYPE, if (ext.equals("png", true)) "image/png" else "image/jpeg")
+        put(MediaStore.Images.Media.MIME_TYPE, when (ext.lowercase()) {
+            "png" -> "image/png"
+            "webp" -> "image/webp"
+            else -> "image/jpeg"
+        })
         put(MediaStore.Images.Media.RELATIVE_PATH, "${Environment.DIRECTORY_PICTURES}/${context.appName}")
     }
     val resolver = context.contentResolver
