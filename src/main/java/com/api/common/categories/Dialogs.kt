@@ -1,6 +1,9 @@
 package com.api.common.categories
 
 import android.app.Activity
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.afollestad.materialdialogs.MaterialDialog
@@ -27,7 +30,8 @@ fun Activity.showMaterialDialogNoAutoDismiss(block: MaterialDialog.() -> Unit): 
 fun Activity.materialDialogBottomSheet(): MaterialDialog = MaterialDialog(this, BottomSheet())
 
 /**
- * A bottom sheet listing the items' texts; onSelect gets the dialog and the chosen index.
+ * A bottom sheet listing the items' texts, each in its colour; onSelect gets the dialog and the
+ * chosen index.
  */
 fun showMaterialDialogBottomSheetList(
     activity: FragmentActivity,
@@ -35,5 +39,10 @@ fun showMaterialDialogBottomSheetList(
     onSelect: (MaterialDialog, Int) -> Unit
 ): MaterialDialog = activity.materialDialogBottomSheet().show {
     lifecycleOwner(activity)
-    listItems(items = items.map { it.text }) { dialog, index, _ -> onSelect(dialog, index) }
+    val texts = items.map { item ->
+        SpannableString(item.text).apply {
+            setSpan(ForegroundColorSpan(item.color), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+    }
+    listItems(items = texts) { dialog, index, _ -> onSelect(dialog, index) }
 }

@@ -20,7 +20,16 @@ class CommonZjzViewModel @Inject constructor(
     @ApplicationContext context: Context,
     savedStateHandle: SavedStateHandle
 ) : SavedStateViewModel(context, savedStateHandle) {
-    suspend fun localColors(): DataResult<Contents<PhotoColor>> = zjzNetwork.colors()
+
+    private var colors: Contents<PhotoColor>? = null
+
+    /**
+     * The background colours; fetched once, then kept here.
+     */
+    suspend fun localColors(): DataResult<Contents<PhotoColor>> {
+        colors?.let { return DataResult.Success(it) }
+        return zjzNetwork.colors().also { if (it is DataResult.Success) colors = it.data }
+    }
 
     suspend fun hotPhotoSize(): DataResult<Contents<PhotoSize>> = zjzNetwork.hotPhotoSize()
 
