@@ -8,6 +8,7 @@ import com.api.common.module.CommonPay
 import com.api.common.newCache
 import com.api.common.vnn.beauty.module.VNNInit
 import com.api.common.zjz.module.ZjzInit
+import com.lx.app.xiutu.ui.activity.ReStartActivity
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
@@ -50,6 +51,11 @@ class App : Hilt_App() {
         channel = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
             .metaData?.getString("CHANNEL") ?: "official"
     }
+
+    /**
+     * Shown (with its ad) when the app comes back from the background.
+     */
+    override fun restartActivity() = ReStartActivity::class.java
 
     fun gerenUrl(): String = page("geren")
 

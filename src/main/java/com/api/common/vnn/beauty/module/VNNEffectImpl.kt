@@ -47,11 +47,11 @@ class VNNEffectImpl(val context: Context) : VNNEffect {
         val helper = VNNHelper(context)
         helper.createModels(model)
 
-        val bmp = BitmapFactory.decodeFile(path)
+        // decodeFile returns null for an unreadable or non-image path, which is returned as an
+        // Error, so the callers' failure branch runs instead of a crash.
+        val bmp = BitmapFactory.decodeFile(path) ?: return DataResult.Error("-1", "图片读取失败")
 
-        // decodeFile returns null for an unreadable or non-image path; the !! then throws instead
-        // of returning a DataResult.
-        val width = bmp!!.width
+        val width = bmp.width
         val height = bmp.height
         val buf = getRGBAFromBitmap(bmp)
         val inputImage = VNN.VNN_Image().also { image ->
