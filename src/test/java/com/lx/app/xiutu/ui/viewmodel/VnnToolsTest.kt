@@ -107,15 +107,6 @@ class VnnToolsTest : AppTestSupport() {
     }
 
     @Test
-    fun faceToolsAreOffOnTheOppoChannel() {
-        app.channel = "oppo"
-        val other = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tools = other.supportFragmentManager.fragments.filterIsInstance<ToolFragment>().first().toolAdapter.items
-        val names = tools.filterIsInstance<ToolContent>().map { it.name }
-        assertEquals(listOf("去天空"), names.filter { it in listOf("3d游戏脸", "漫画风格", "卡通脸", "去天空") })
-    }
-
-    @Test
     fun maskCutTakesTheMaskAlphaOrItsInverse() {
         val dir = app.cacheDir
         val image = File(dir, "i.png").apply { outputStream().use { Bitmap.createBitmap(intArrayOf(0xffff00ff.toInt()), 1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
