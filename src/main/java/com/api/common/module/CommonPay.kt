@@ -1,8 +1,11 @@
 package com.api.common.module
 
 import android.content.Context
-import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import com.api.common.cache.CommonCache
+import com.api.common.categories.showMaterialDialog
+import com.api.common.ui.activity.CommonShopActivity
+import com.api.common.util.ActivityHelper
 
 /**
  * The library's shop.
@@ -11,13 +14,23 @@ class CommonPay(val context: Context, val cache: CommonCache) {
 
     /** Opens the shop screen (CommonShopActivity) in a new task. */
     fun shop() {
-        val intent = Intent()
-            .setClassName(context, SHOP_ACTIVITY)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        ActivityHelper(context, CommonShopActivity::class.java).newTask().startActivity()
     }
 
-    private companion object {
-        const val SHOP_ACTIVITY = "com.api.common.ui.activity.CommonShopActivity"
+    /**
+     * Tells the user that VIP is needed; 获取VIP opens the shop.
+     */
+    fun showVipDialog(activity: FragmentActivity) {
+        activity.showMaterialDialog {
+            title(text = "温馨提示")
+            message(text = "当前功能需要获取VIP权限后使用, 是否获取?")
+            positiveButton(text = "获取VIP") {
+                shop()
+                it.dismiss()
+            }
+            negativeButton(text = "取消") {
+                it.dismiss()
+            }
+        }
     }
 }

@@ -8,7 +8,6 @@ import com.api.common.cache.CommonCache
 import com.api.common.categories.glide
 import com.api.common.categories.launch
 import com.api.common.categories.showBack
-import com.api.common.categories.showMaterialDialog
 import com.api.common.categories.toast
 import com.api.common.dialog.ProgressDialog
 import com.api.common.module.CommonPay
@@ -84,17 +83,7 @@ class CommonZjzShowActivity : Hilt_CommonZjzShowActivity<CommonActivityZjzShowBi
             block()
             return
         }
-        showMaterialDialog {
-            title(text = "温馨提示")
-            message(text = "当前功能需要获取VIP权限后使用, 是否获取?")
-            positiveButton(text = "获取VIP") {
-                CommonPay(applicationContext, cache).shop()
-                it.dismiss()
-            }
-            negativeButton(text = "取消") {
-                it.dismiss()
-            }
-        }
+        CommonPay(applicationContext, cache).showVipDialog(this)
     }
 
     companion object {
