@@ -77,6 +77,19 @@ class VnnToolsTest : AppTestSupport() {
     }
 
     @Test
+    fun unlistedCartoonAndHairPathsRunWhenCalled() {
+        val model = main.supportFragmentManager.fragments.filterIsInstance<ToolFragment>().first().toolViewModel
+        model.cartoon()
+        pickImages(main, landscape())
+        assertEquals("jpg", preview().second)
+        model.hairSeg()
+        pickImages(main, landscape())
+        val (cut, ext) = preview()
+        assertEquals("png", ext)
+        assertEquals(20, cut.height)
+    }
+
+    @Test
     fun removeAndKeepSkyGiveInverseAlpha() {
         val input = landscape()
         tapTool("去天空", input)
