@@ -17,12 +17,4 @@ public class GPUPixel {
     public static void nativeSetResourceDir(String path) {
         resourceDir = path;
     }
-
-    public static String getVnnFace278ModelPath() {
-        return vnnFace278ModelPath;
-    }
-
-    public static String getResourceDir() {
-        return resourceDir;
-    }
 }

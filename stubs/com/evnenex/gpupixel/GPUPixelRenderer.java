@@ -73,10 +73,6 @@ public class GPUPixelRenderer {
         return frame;
     }
 
-    public Bitmap getFrame() {
-        return frame;
-    }
-
     /**
      * Writes the current frame to path as JPEG. False without a frame or when the write fails.
      */

@@ -50,11 +50,6 @@ public class NavigationController {
         listeners.add(listener);
     }
 
-    /** Index of the selected tab, -1 when the bar has no items. */
-    public int getSelected() {
-        return selected;
-    }
-
     /** Selects the tab at index; an index out of range or already selected changes nothing. */
     public void setSelect(int index) {
         if (index < 0 || index >= items.size() || index == selected) {

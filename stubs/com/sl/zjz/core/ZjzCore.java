@@ -16,10 +16,6 @@ public class ZjzCore {
         faceDetectBinPath = binPath;
     }
 
-    public static boolean isFaceDetectModelInit() {
-        return faceDetectParamPath != null && faceDetectBinPath != null;
-    }
-
     /**
      * The face box {left, top, right, bottom} (pixels, right and bottom exclusive) for a subject
      * given as alpha values (0..255, width * height, row by row), or null when no pixel reaches
