@@ -1,4 +1,4 @@
-// Stands in for the maker's server: accounts (register, password and third-party sign-in, logout,
+// Stands in for the maker's server: accounts (password and third-party sign-in, logout,
 // cancel) and the features each account owns.
 package com.api.common.server
 
@@ -6,17 +6,6 @@ class AccountApi : ApiGroup {
 
     override fun register(server: LocalServer) {
         val accounts = server.accounts
-
-        server.route("POST", "/api/user/register") { call ->
-            val userName = call.field("userName").trim()
-            val password = call.field("password")
-            when {
-                userName.isEmpty() || password.isEmpty() -> call.fail("1000", "账号和密码不能为空")
-                else -> accounts.register(userName, password)
-                    ?.let { call.ok(login(accounts, it)) }
-                    ?: call.fail("1002", "账号已存在")
-            }
-        }
 
         server.route("POST", "/api/user/login") { call ->
             val userName = call.field("userName").trim()

@@ -5,6 +5,7 @@
 // upright ellipse, the hair is the upper part of that ellipse.
 package com.api.common.server
 
+import java.awt.Color
 import java.awt.RenderingHints
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
@@ -23,7 +24,7 @@ import javax.imageio.ImageWriteParam
  *   POST /api/image/cut               {"imageUrl","type": "portrait" | "hair"}
  *                                     -> {"success","alphaImage"} (mask PNG, URL-safe Base64)
  *   POST /api/image/upscale           {"imageUrl","type","upscale": 1..4} -> {"success","imageUrl"}
- *                                     (type is accepted and not used: one resampler serves all)
+ *                                     (JPEG; type is accepted and not used: one resampler serves all)
  *   POST /api/image/remove            {"imageUrl","maskUrl"} -> {"success","imageUrl"} (PNG); the
  *                                     mask's non-transparent pixels (or non-black ones when it is
  *                                     opaque) are filled from the pixels around them
@@ -60,19 +61,17 @@ class ImageApi : ApiGroup {
             val factor = call.field("upscale").toIntOrNull()
             if (factor == null || factor !in 1..4) return@route call.fail("3003", "放大倍数不支持")
             val image = read(bytes) ?: return@route call.fail("3002", "图片格式不支持")
-            val alpha = image.colorModel.hasAlpha()
-            val out = BufferedImage(
-                image.width * factor, image.height * factor,
-                if (alpha) BufferedImage.TYPE_INT_ARGB else BufferedImage.TYPE_INT_RGB
-            )
+            // The app saves the answer as a .jpg: JPEG always, transparent pixels on white.
+            val out = BufferedImage(image.width * factor, image.height * factor, BufferedImage.TYPE_INT_RGB)
             out.createGraphics().apply {
+                color = Color.WHITE
+                fillRect(0, 0, out.width, out.height)
                 setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BICUBIC)
                 setRenderingHint(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_QUALITY)
                 drawImage(image, 0, 0, out.width, out.height, null)
                 dispose()
             }
-            val name = if (alpha) store(png(out), "png") else store(jpeg(out), "jpg")
-            call.ok(mapOf("success" to true, "imageUrl" to url(call, name)))
+            call.ok(mapOf("success" to true, "imageUrl" to url(call, store(jpeg(out), "jpg"))))
         }
 
         server.route("POST", "/api/image/remove") { call ->

@@ -25,7 +25,6 @@ import java.util.concurrent.Executors
  *   GET  /api/app/kefu                data: {"contact"}
  *   GET  /pages/geren.html, /pages/disanfang.html, /pages/protocol.html, /pages/private.html (HTML)
  * AccountApi
- *   POST /api/user/register           {"userName","password"} -> {"uid","userName","token"}
  *   POST /api/user/login              {"userName","password"} -> {"uid","userName","token"}
  *   POST /api/user/third-login        {"app","code"} -> {"uid","userName","token"}; the account
  *                                     bound to app+code is created on first use

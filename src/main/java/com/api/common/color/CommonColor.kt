@@ -34,18 +34,10 @@ class ArcoColor(context: Context) : Palette(
 )
 
 /**
- * The Ant Design palette.
+ * The Ant Design palette: the component builds it, nothing reads its colours.
  */
-class AntColor(context: Context) : Palette(
-    grays = listOf("#FFFFFF", "#FAFAFA", "#F5F5F5", "#F0F0F0", "#D9D9D9", "#BFBFBF", "#8C8C8C", "#595959", "#434343", "#262626"),
-    reds = listOf("#FFF1F0", "#FFCCC7", "#FFA39E", "#FF7875", "#FF4D4F", "#F5222D", "#CF1322", "#A8071A", "#820014", "#5C0011"),
-    oranges = listOf("#FFF7E6", "#FFE7BA", "#FFD591", "#FFC069", "#FFA940", "#FA8C16", "#D46B08", "#AD4E00", "#873800", "#612500"),
-    greens = listOf("#F6FFED", "#D9F7BE", "#B7EB8F", "#95DE64", "#73D13D", "#52C41A", "#389E0D", "#237804", "#135200", "#092B00"),
-    magentas = listOf("#FFF0F6", "#FFD6E7", "#FFADD2", "#FF85C0", "#F759AB", "#EB2F96", "#C41D7F", "#9E1068", "#780650", "#520339"),
-)
+class AntColor(context: Context)
 
-class CommonColor(val context: Context, private val antColor: AntColor, private val arcoColor: ArcoColor) {
-    fun ant(): AntColor = antColor
-
+class CommonColor(val context: Context, antColor: AntColor, private val arcoColor: ArcoColor) {
     fun arco(): ArcoColor = arcoColor
 }

@@ -38,9 +38,6 @@ class CommonNetwork(
 
     suspend fun kefu(): DataResult<Kefu> = request { call.kefu() }
 
-    suspend fun register(userName: String, password: String): DataResult<Login> =
-        request { call.register(AccountRequest(userName, password)) }
-
     suspend fun login(userName: String, password: String): DataResult<Login> =
         request { call.login(AccountRequest(userName, password)) }
 

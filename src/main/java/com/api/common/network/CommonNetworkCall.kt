@@ -25,9 +25,6 @@ interface CommonNetworkCall {
     @GET("api/app/kefu")
     suspend fun kefu(): ApiResponse<Kefu>
 
-    @POST("api/user/register")
-    suspend fun register(@Body body: AccountRequest): ApiResponse<Login>
-
     @POST("api/user/login")
     suspend fun login(@Body body: AccountRequest): ApiResponse<Login>
 

@@ -28,8 +28,4 @@ class UserViewModel @Inject constructor(
     /** Signs in with name and password; success stores the account and posts LoginEvent(true). */
     suspend fun login(userName: String, password: String): DataResult<Login> =
         signedIn(network, cache, network.login(userName, password))
-
-    /** Creates an account and signs in with it, as login does. */
-    suspend fun register(userName: String, password: String): DataResult<Login> =
-        signedIn(network, cache, network.register(userName, password))
 }

@@ -3314,6 +3314,7 @@ public final class R {
     public static final class style {
         private style() {}
         public static int Theme_App = 2131952209;
+        public static int Theme_App_NoActionBar = 2131952210;
     }
 
     public static final class color {

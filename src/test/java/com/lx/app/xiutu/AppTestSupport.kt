@@ -62,7 +62,8 @@ abstract class AppTestSupport {
      */
     fun signIn(activity: FragmentActivity, vip: Boolean = false, name: String = "tester") {
         val provider = ViewModelProvider(activity)
-        check(runApp { provider[UserViewModel::class.java].register(name, "secret") } is DataResult.Success)
+        server.accounts.register(name, "secret")
+        check(runApp { provider[UserViewModel::class.java].login(name, "secret") } is DataResult.Success)
         if (!vip) return
         val products = runApp { provider[ProductViewModel::class.java].products() } as DataResult.Success
         Billing.paidForTests = true

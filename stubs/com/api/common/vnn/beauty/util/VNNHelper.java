@@ -1,8 +1,9 @@
 // Stand-in for the VNN native SDK's helper (face-style and segmentation models run in native code
-// there). No model is loaded: apply computes its output from the input image with plain pixel
-// rules, listed at apply. Style models draw an opaque stylised image; segmentation models draw a
-// mask whose alpha marks the segment (opaque white there, transparent elsewhere), ready for
-// CommonTool.maskCut.
+// there). No model is loaded: apply computes the style effects and the sky mask from the input
+// image with plain pixel rules; the portrait, clothes, animal and hair masks are fixed shapes made
+// from the image's size alone (all listed at apply). Style models draw an opaque stylised image;
+// segmentation models draw a mask whose alpha marks the segment (opaque white there, transparent
+// elsewhere), ready for CommonTool.maskCut.
 package com.api.common.vnn.beauty.util;
 
 import android.content.Context;

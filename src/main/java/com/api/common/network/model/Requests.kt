@@ -1,6 +1,6 @@
 package com.api.common.network.model
 
-/** Body of register and password login. */
+/** Body of password login. */
 data class AccountRequest(val userName: String, val password: String)
 
 /** Body of third-party login: the app (wechat, alipay) and the auth code its SDK gave. */

@@ -3,9 +3,8 @@ package com.api.common.ui.activity;
 import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewbinding.ViewBinding;
-import com.api.common.ui.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -17,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt's base for CommonLoginActivity (what the Hilt Gradle plugin generates): injects it through the activity
  * component once a context is available and gives it Hilt's view model factory.
  */
-public abstract class Hilt_CommonLoginActivity<VB extends ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CommonLoginActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;
 
   private volatile ActivityComponentManager componentManager;

@@ -75,7 +75,7 @@ class App : Hilt_App() {
     }
 
     /**
-     * Runs once the app config is loaded; the ad SDK reads that config itself.
+     * Runs once the app config is loaded. Nothing here needs it: the ad stand-in takes no config.
      */
     fun initAfterLoadConfig() {
     }

@@ -2,6 +2,9 @@ package com.lx.app.xiutu.ui.activity
 
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import com.api.common.newCache
 import com.api.common.ui.ViewBindingHolder
@@ -18,7 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,16 +48,26 @@ class ImageCompressActivityTest : AppTestSupport() {
     private fun ImageCompressActivity.compressAll() {
         binding.btnCompress.performClick()
         waitFor { contents().all { it.compressPath.isNotEmpty() || it.error } }
-        // Lays every row out so each holder shows the result.
-        val exactly = View.MeasureSpec.EXACTLY
-        binding.recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, exactly), View.MeasureSpec.makeMeasureSpec(4000, exactly))
-        binding.recycler.layout(0, 0, 1080, 4000)
+        // Lets the window lay the rows out so each holder shows the result.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun ImageCompressActivity.row(position: Int) =
         (binding.recycler.findViewHolderForAdapterPosition(position)
                 as ViewBindingHolder<ItemCompressContentBinding>).binding
+
+    /** A finger on view's centre, dispatched to the window: whatever shows on top there takes it. */
+    private fun ImageCompressActivity.tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            MotionEvent.obtain(now, now, action, x, y, 0).also { window.decorView.dispatchTouchEvent(it) }.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun toolTapCompressesTwoImagesThenRemovesOne() {
@@ -73,7 +88,7 @@ class ImageCompressActivityTest : AppTestSupport() {
             assertTrue(label.text.toString(), Regex("-\\d+\\.\\d{2}%").matches(label.text))
             assertEquals(screen.commonColor.arco().green(5), label.currentTextColor)
         }
-        screen.row(0).ivRemove.performClick()
+        screen.tap(screen.row(0).ivRemove)
         assertEquals(listOf(File(app.cacheDir, "b.jpg").absolutePath), screen.contents().map { it.path })
     }
 

@@ -25,6 +25,8 @@ class ReStartActivityTest : AppTestSupport() {
         assertEquals(ReStartActivity::class.java.name, intent.component?.className)
 
         val restart = Robolectric.buildActivity(ReStartActivity::class.java, intent).setup().get()
+        // Bar-less like the launcher, whose splash layout it shares.
+        assertNull(restart.supportActionBar)
         // The ad stand-in has closed; the screen still stays up until its 2 s have passed.
         assertFalse(restart.isFinishing)
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)

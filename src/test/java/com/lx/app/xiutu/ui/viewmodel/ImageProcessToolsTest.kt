@@ -79,7 +79,10 @@ class ImageProcessToolsTest : AppTestSupport() {
         runTool(source) { toolTile(it, "图片变清晰") }
         val compare = started(ImageUpscaleActivity::class.java)
         assertEquals(source, compare.getParcelableExtra<Uri>("file"))
-        val out = URL(compare.getParcelableExtra<Uri>("out").toString()).openStream().use { BitmapFactory.decodeStream(it) }
+        val bytes = URL(compare.getParcelableExtra<Uri>("out").toString()).readBytes()
+        // The screen exports it as a .jpg, so a source with an alpha channel must come back as JPEG too.
+        assertEquals(listOf(0xFF, 0xD8), bytes.take(2).map { it.toInt() and 0xFF })
+        val out = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertEquals(240, out.width)
         assertEquals(180, out.height)
     }
