@@ -46,6 +46,7 @@ fun <T> newCache(key: String, default: T): ReadWriteProperty<Any?, T> =
                 is Long -> prefs.getLong(key, default)
                 is Float -> prefs.getFloat(key, default)
                 is Boolean -> prefs.getBoolean(key, default)
+                null -> prefs.all[key]
                 else -> gson.fromJson(prefs.getString(key, null), (default as Any)::class.java)
             } as T
         }
