@@ -49,7 +49,10 @@ class VNNEffectImpl(val context: Context) : VNNEffect {
 
         // decodeFile returns null for an unreadable or non-image path, which is returned as an
         // Error, so the callers' failure branch runs instead of a crash.
-        val bmp = BitmapFactory.decodeFile(path) ?: return DataResult.Error("-1", "图片读取失败")
+        val bmp = BitmapFactory.decodeFile(path) ?: run {
+            helper.destroyVNN(model)
+            return DataResult.Error("-1", "图片读取失败")
+        }
 
         val width = bmp.width
         val height = bmp.height
@@ -73,13 +76,15 @@ class VNNEffectImpl(val context: Context) : VNNEffect {
 
         // The output is written before the model is destroyed and the bitmaps are recycled, since
         // a recycled bitmap can't be compressed.
-        val out = FileOutputStream(output)
-        result.compress(outFormat, 100, out)
-        out.close()
-
-        helper.destroyVNN(model)
-        result.recycle()
-        bmp.recycle()
+        try {
+            FileOutputStream(output).use { out ->
+                result.compress(outFormat, 100, out)
+            }
+        } finally {
+            helper.destroyVNN(model)
+            result.recycle()
+            bmp.recycle()
+        }
         return DataResult.Success(true)
     }
 
