@@ -302,13 +302,16 @@ class CommonZjzSearchActivity : Hilt_CommonZjzSearchActivity<CommonActivityZjzSe
     }
 
     suspend fun preZjz() {
+        val photoSize = selectPhotoSize
+        if (photoSize == null) {
+            toast("证件照制作失败")
+            return
+        }
         progressDialog.show("正在处理...")
         val zjz = zjzMakeImage(this)
         val input = zjz.absolutePath
-        // Requires selectPhotoSize to be set, which the item click does before the source dialog
-        // opens. Every exit after this open must call zjzProcess.close() and dismiss the progress
-        // dialog.
-        zjzProcess.open(input, selectPhotoSize!!.wpx, selectPhotoSize!!.hpx)
+        // Every exit after this open must call zjzProcess.close() and dismiss the progress dialog.
+        zjzProcess.open(input, photoSize.wpx, photoSize.hpx)
         val result = await {
             when (
                 val cutResult = imageProcess.Cut(input)
@@ -356,14 +359,14 @@ class CommonZjzSearchActivity : Hilt_CommonZjzSearchActivity<CommonActivityZjzSe
         result1 as DataResult.Success
 
         result1.data.contents
-            .filter { selectPhotoSize!!.colors.contains(it.colorId) }
+            .filter { photoSize.colors.contains(it.colorId) }
             .forEach {
                 makeColor(it)
             }
 
         // Reached only after every matching color has been rendered, so the next screen starts
         // once all rendered files are written.
-        CommonZjzShowActivity.startActivity(context, selectPhotoSize!!)
+        CommonZjzShowActivity.startActivity(context, photoSize)
 
         delayFinish()
 
