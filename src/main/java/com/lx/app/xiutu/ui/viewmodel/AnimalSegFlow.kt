@@ -17,8 +17,11 @@ suspend fun ToolViewModel.animalSegFlow( list:List<Uri>){
         is DataResult.Success -> {
             val outPath = genPath("png")
             // Runs only after segmentation succeeded, since the cut reads the mask at maskPath.
-            await { animalSegMaskCut(list,maskPath,outPath) }
-            ImagePreviewActivity.startActivity(context,outPath.toUri(),"png")
+            if (await { animalSegMaskCut(list,maskPath,outPath) }) {
+                ImagePreviewActivity.startActivity(context,outPath.toUri(),"png")
+            } else {
+                toastError("制作失败")
+            }
         }
     }
     // Reached from both branches, so the dialog closes on failure too.
