@@ -9,8 +9,8 @@ import com.api.common.categories.toastError
 import com.lx.app.xiutu.ui.activity.ImagePreviewActivity
 
 /**
- * Same two steps as portraitSegFlow, with reverse passed only to the cut. The preview opens after
- * the cut returns.
+ * Same two steps as portraitSegFlow, with reverse passed only to the cut. The preview opens once
+ * the cut has succeeded.
  */
 suspend fun skySegFlow(model: ToolViewModel, uris: List<Uri>, reverse: Boolean) {
     model.showDialog()
@@ -19,8 +19,11 @@ suspend fun skySegFlow(model: ToolViewModel, uris: List<Uri>, reverse: Boolean) 
         when (it) {
             is DataResult.Success -> {
                 val path = model.genPath("png")
-                await { skySegCut(model, uris, maskPath, path, reverse) }
-                ImagePreviewActivity.startActivity(model.context, path.toUri(), "png")
+                if (await { skySegCut(model, uris, maskPath, path, reverse) }) {
+                    ImagePreviewActivity.startActivity(model.context, path.toUri(), "png")
+                } else {
+                    "制作失败".toastError()
+                }
             }
 
             is DataResult.Error -> "制作失败".toastError()
