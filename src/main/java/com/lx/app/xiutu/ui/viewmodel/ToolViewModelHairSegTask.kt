@@ -36,10 +36,13 @@ internal suspend fun ToolViewModel.hairSegTask(images: List<Uri>) {
         is DataResult.Success -> {
             // The output file and the preview both use png.
             val path = genPath("png")
-            await {
+            if (await {
                 commonTool.maskCut(images.first().toFile().absolutePath, mask, path)
+            }) {
+                ImagePreviewActivity.startActivity(context, path.toUri(), "png")
+            } else {
+                "制作失败".toastError()
             }
-            ImagePreviewActivity.startActivity(context, path.toUri(), "png")
         }
     }
     dismissDialog()
