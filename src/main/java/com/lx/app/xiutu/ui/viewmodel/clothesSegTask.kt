@@ -16,8 +16,11 @@ internal suspend fun ToolViewModel.clothesSegTask(uris: List<Uri>) {
         is DataResult.Success -> {
             // The extension matches the "png" type passed to the preview.
             val path = genPath("png")
-            await { clothesSegMask(uris, maskPath, path) }
-            ImagePreviewActivity.startActivity(context, path.toUri(), "png")
+            if (await { clothesSegMask(uris, maskPath, path) }) {
+                ImagePreviewActivity.startActivity(context, path.toUri(), "png")
+            } else {
+                "制作失败".toastError()
+            }
         }
     }
     dismissDialog()
