@@ -19,8 +19,11 @@ suspend fun portraitSegFlow(model: ToolViewModel, uris: List<Uri>) {
         when (it) {
             is DataResult.Success -> {
                 val path = model.genPath("png")
-                await { model.portraitSegMask(uris, maskPath, path) }
-                ImagePreviewActivity.startActivity(model.context, path.toUri(), "png")
+                if (await { model.portraitSegMask(uris, maskPath, path) }) {
+                    ImagePreviewActivity.startActivity(model.context, path.toUri(), "png")
+                } else {
+                    "制作失败".toastError()
+                }
             }
 
             is DataResult.Error -> "制作失败".toastError()
