@@ -22,9 +22,7 @@ internal suspend fun ToolViewModel.hairSegTask(images: List<Uri>) {
                 // The alpha image arrives URL-safe Base64 encoded. Its decoded bytes are saved as
                 // the mask file.
                 val one = Base64.getUrlDecoder().decode(cutImage.alphaImage)
-                val outputStream = FileOutputStream(mask)
-                outputStream.write(one)
-                outputStream.close()
+                FileOutputStream(mask).use { it.write(one) }
                 DataResult.Success(true)
             }
             is DataResult.Error -> portraitResult

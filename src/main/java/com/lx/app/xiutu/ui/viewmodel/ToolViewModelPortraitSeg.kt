@@ -19,9 +19,7 @@ internal suspend fun ToolViewModel.portraitSegCut(
         is DataResult.Success -> {
             val cutImage = portraitResult.data as ImageCut
             val one = Base64.getUrlDecoder().decode(cutImage.alphaImage)
-            val outputStream = FileOutputStream(path)
-            outputStream.write(one)
-            outputStream.close()
+            FileOutputStream(path).use { it.write(one) }
             DataResult.Success(true)
         }
         is DataResult.Error -> portraitResult
