@@ -1,5 +1,6 @@
 package com.api.common.zjz
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -14,6 +15,7 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.list.getRecyclerView
 import com.api.common.zjz.network.model.PhotoSize
+import com.api.common.zjz.ui.activity.CommonZjzGpuCameraActivity
 import com.api.common.zjz.ui.activity.CommonZjzSearchActivity
 import com.api.common.zjz.ui.activity.CommonZjzShowActivity
 import com.api.common.zjz.ui.adapter.CommonZjzItemAdapter
@@ -100,6 +102,18 @@ class CommonZjzSearchActivityTest : AppTestSupport() {
         signIn(show, vip = true)
         show.binding.mbExport.performClick()
         waitFor { zjzRecordImages(show).size == 1 }
+    }
+
+    /** The screen is recreated while the camera is open, which drops the chosen size. */
+    @Test
+    fun cameraPhotoAfterRecreationEndsWithAMessage() {
+        val controller = Robolectric.buildActivity(CommonZjzSearchActivity::class.java).setup()
+        waitFor { controller.get().binding.rvHot.findViewHolderForAdapterPosition(0) != null }
+        controller.get().binding.rvHot.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val search = controller.recreate().get()
+        CommonZjzGpuCameraActivity.startActivity(search, 100)
+        shadowOf(search).receiveResult(nextStarted(search), Activity.RESULT_OK, null)
+        waitFor { latestToast() == "证件照制作失败" }
     }
 
     /** A head and shoulders on a plain wall, with room above the head. */
