@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Sign-in and VIP gates (J5), login screen (J6), Mine (J7), About (J8) and shop (J23). */
+/** Sign-in and VIP gates, login screen, Mine, About and shop. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppTestSupport() {
 

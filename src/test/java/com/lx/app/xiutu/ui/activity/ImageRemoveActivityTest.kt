@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J10: the remove pen from the Home card through the local server's fill. */
+/** The remove pen from the Home card through the local server's fill. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageRemoveActivityTest : AppTestSupport() {

@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import kotlin.math.abs
 
 /**
- * J15-J17 (拼图, 宫格图, 图片裁剪 from the home grid to the preview) and J21 (preview and export).
+ * 拼图, 宫格图 and 图片裁剪 from the home grid to the preview, then the preview and its export.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.net.URL
 
-/** J9 portrait cut and J13 upscale, from the tool tap through the local server. */
+/** Portrait cut and upscale, from the tool tap through the local server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageProcessToolsTest : AppTestSupport() {
