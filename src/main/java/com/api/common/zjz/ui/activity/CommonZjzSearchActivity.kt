@@ -348,17 +348,17 @@ class CommonZjzSearchActivity : Hilt_CommonZjzSearchActivity<CommonActivityZjzSe
 
         // This result is checked here because the call in loadData ignores it. The colors are
         // filtered to those listed by the chosen size.
-        val result1 = zjzViewModel.localColors()
-        if (result1 is DataResult.Error) {
+        val colorsResult = zjzViewModel.localColors()
+        if (colorsResult is DataResult.Error) {
             toast("证件照数据获取失败")
             zjzProcess.close()
             progressDialog.dismiss()
             return
         }
 
-        result1 as DataResult.Success
+        colorsResult as DataResult.Success
 
-        result1.data.contents
+        colorsResult.data.contents
             .filter { photoSize.colors.contains(it.colorId) }
             .forEach {
                 makeColor(it)
