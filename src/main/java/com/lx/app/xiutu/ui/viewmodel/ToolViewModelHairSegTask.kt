@@ -6,7 +6,6 @@ import com.api.common.await
 import com.api.common.categories.toFile
 import com.api.common.categories.toUri
 import com.api.common.categories.toastError
-import com.api.common.imageprocess.module.model.ImageCut
 import com.api.common.util.Base64
 import com.lx.app.xiutu.ui.activity.ImagePreviewActivity
 import java.io.FileOutputStream
@@ -16,16 +15,16 @@ internal suspend fun ToolViewModel.hairSegTask(images: List<Uri>) {
     val mask = genMaskPath("portrait")
     val result = await {
         // Only the first image is processed. An empty list throws at first().
-        when (val portraitResult = imageProcess.HairCut(images.first().toFile().absolutePath)) {
+        when (val hairResult = imageProcess.HairCut(images.first().toFile().absolutePath)) {
             is DataResult.Success -> {
-                val cutImage = portraitResult.data as ImageCut
+                val cutImage = hairResult.data
                 // The alpha image arrives URL-safe Base64 encoded. Its decoded bytes are saved as
                 // the mask file.
-                val one = Base64.getUrlDecoder().decode(cutImage.alphaImage)
-                FileOutputStream(mask).use { it.write(one) }
+                val alphaBytes = Base64.getUrlDecoder().decode(cutImage.alphaImage)
+                FileOutputStream(mask).use { it.write(alphaBytes) }
                 DataResult.Success(true)
             }
-            is DataResult.Error -> portraitResult
+            is DataResult.Error -> hairResult
         }
     }
     // The mask cut runs only after the mask file has been written.

@@ -3,7 +3,6 @@ package com.lx.app.xiutu.ui.viewmodel
 import android.net.Uri
 import com.api.common.DataResult
 import com.api.common.categories.toFile
-import com.api.common.imageprocess.module.model.ImageCut
 import com.api.common.util.Base64
 import java.io.FileOutputStream
 
@@ -17,9 +16,9 @@ internal suspend fun ToolViewModel.portraitSegCut(
 ): DataResult<*> {
     return when (val portraitResult = imageProcess.Cut(images.first().toFile().absolutePath)) {
         is DataResult.Success -> {
-            val cutImage = portraitResult.data as ImageCut
-            val one = Base64.getUrlDecoder().decode(cutImage.alphaImage)
-            FileOutputStream(path).use { it.write(one) }
+            val cutImage = portraitResult.data
+            val alphaBytes = Base64.getUrlDecoder().decode(cutImage.alphaImage)
+            FileOutputStream(path).use { it.write(alphaBytes) }
             DataResult.Success(true)
         }
         is DataResult.Error -> portraitResult
